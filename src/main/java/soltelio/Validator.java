@@ -64,7 +64,7 @@ public class Validator extends ValidatorRoot {
 	*/
 	public Validator() {
 		// Options are keyed by the long codes 0, 1 and 2, each with a short label and a multi-line
-		// description. The trailing comma after the last entry is legal Java.
+		// description.
 		_options = new Options[] {
 			new Options(0L, "optiune standard",
 					"Optiune standard pentru angajatorii" + _nl +
